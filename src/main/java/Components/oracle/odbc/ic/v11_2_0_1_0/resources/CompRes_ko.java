@@ -1,0 +1,53 @@
+/*
+ * Korean texts for the same sixteen keys, chosen for Korean locales by the _ko suffix of the class
+ * name. Hangul is stored as Unicode escapes that compile to the real characters, and ASCII words
+ * such as Oracle ODBC Driver and Microsoft stay as written inside the same strings. The component
+ * description holds three \n breaks, so it shows as four lines, and the in-use message uses \n\n
+ * to leave a blank line between its two sentences.
+ */
+package Components.oracle.odbc.ic.v11_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Contains references to all language-specific strings
+ */
+public class CompRes_ko extends ListResourceBundle
+{
+	/**
+	 * ListResourceBundle invokes this when it first needs a key and caches the result.
+	 */
+	public Object[][] getContents()
+	{
+		// Returns the static array directly; any key not in it is looked up in the parent bundle.
+		return contents;
+	}
+
+	// String resources are below.
+	static final Object[][] contents = {
+		{"cs_shortcut_odbc_ALL",
+		 "Oracle ODBC \ub3c4\uc6c0\ub9d0"},
+		{"cs_shortcut_folder_odbc_ALL",
+		 "\uc751\uc6a9 \ud504\ub85c\uadf8\ub7a8 \uac1c\ubc1c"},
+		{"Minimal_DESC_ALL", "\ucd5c\uc18c"},
+		{"cs_shortcut_odbc_admin_ALL",
+		 "Microsoft ODBC \uad00\ub9ac\uc790"},
+		{"Typical_DESC_ALL", "\uae30\ubcf8"},
+		{"cs_noServicesForProcessException_ALL",
+		 "Oracle ODBC Driver\uac00 \uc7ac\uc124\uce58\ud574\uc57c \ud558\ub294 \ud30c\uc77c\uc744 \ud558\ub098 \uc774\uc0c1\uc758 \uc751\uc6a9 \ud504\ub85c\uadf8\ub7a8\uc774 \uc0ac\uc6a9 \uc911\uc785\ub2c8\ub2e4. \n\n\uacc4\uc18d\ud558\uae30 \uc804\uc5d0 \uc774 \ud30c\uc77c\uc744 \uc0ac\uc6a9\ud558\ub294 \ubaa8\ub4e0 \uc751\uc6a9 \ud504\ub85c\uadf8\ub7a8\uc744 \uc911\uc9c0\ud558\uc2ed\uc2dc\uc624."},
+		{"cs_driverName_ALL",
+		 "Oracle in"},
+		{"Minimal_ALL", "\ucd5c\uc18c"},
+		{"COMPONENT_DESC_ALL",
+		 "Oracle ODBC Driver\ub97c \uc0ac\uc6a9\ud558\uc5ec \uc5ec\ub7ec ODBC \ud638\ud658 \uc751\uc6a9 \ud504\ub85c\uadf8\ub7a8\uc744 \uc624\ub77c\ud074 \n\ub370\uc774\ud130\ubca0\uc774\uc2a4 \uc11c\ubc84\uc5d0\uc11c \uc2e4\ud589\ud560 \uc218 \uc788\uc2b5\ub2c8\ub2e4. Oracle ODBC Driver\ub294 \n\uce5c\uc219\ud55c \ud504\ub860\ud2b8 \uc5d4\ub4dc \uc751\uc6a9 \ud504\ub85c\uadf8\ub7a8\uc5d0\uc11c \uc0ac\uc6a9\ud558\ub294 ODBC \uc778\ud130\ud398\uc774\uc2a4\uc640 \uc624\ub77c\ud074 \ub370\uc774\ud130\ubca0\uc774\uc2a4\uc758 \n\uace0\uc720 \uc778\ud130\ud398\uc774\uc2a4 \uac04\uc5d0 \ud574\uc11d\uae30\uc640 \uac19\uc740 \uc5ed\ud560\uc744 \ud569\ub2c8\ub2e4."},
+		{"Complete_ALL", "\uc804\uccb4"},
+		{"cs_shortcut_folder_config_ALL",
+		 "\uad6c\uc131 \ubc0f \uc774\uc804 \ud234"},
+		{"Custom_DESC_ALL", "\uc0ac\uc6a9\uc790"},
+		{"cs_shortcut_odbc_ja_ALL",
+		 "Oracle ODBC \ub3c4\uc6c0\ub9d0(\uc77c\ubcf8\uc5b4)"},
+		{"Complete_DESC_ALL", ""},
+		{"Typical_ALL", "\uae30\ubcf8"},
+		{"Custom_ALL", "\uc0ac\uc6a9\uc790"}
+	};
+}
