@@ -36,7 +36,7 @@ public class CompInstallPhase1
 	// logger
 	private Logger logger;
 
-	private oracle.sysman.oii.oiis.OiisVariable CLUSTER_NODES;
+	private OiisVariable CLUSTER_NODES;
 
 	public CompInstallPhase1(OiisCompContext oCompContext, CompActions oCompActions)
 	{
